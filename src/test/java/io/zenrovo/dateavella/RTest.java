@@ -24,11 +24,12 @@ public class RTest {
         assertTrue(name, Modifier.isPublic(mods) && Modifier.isStatic(mods) && field.getType() == int.class);
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           assertEquals(name, null, typeBytes.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
